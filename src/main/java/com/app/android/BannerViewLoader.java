@@ -1,0 +1,25 @@
+package com.app.android;
+
+import android.view.ViewGroup;
+
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.stunt.driver.pt.R;
+
+/**
+ * Adds the libGDX game view for adHelper into R.id.app, so it needs the layout from onCreate.
+ * Immersive mode hides the system bars.
+ */
+class BannerViewLoader implements Runnable {
+    final AdsManageAndLounch owner;
+
+    BannerViewLoader(AdsManageAndLounch owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
+        config.useImmersiveMode = true;
+        ((ViewGroup) this.owner.findViewById(R.id.app)).addView(owner.initializeForView(this.owner.adHelper, config));
+    }
+}
