@@ -1,0 +1,45 @@
+package app.signin;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.k;
+import com.google.android.gms.common.internal.p;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInApisTest {
+
+    @Test
+    public void builderMakesANewClientForDefaultOrNoOptionsOnly() {
+        Context context = RuntimeEnvironment.getApplication();
+        Looper looper = Looper.getMainLooper();
+        k first = SignInApis.signInClientBuilder.a(context, looper, new p(), SignInOptions.DEFAULT, null, null);
+        k second = SignInApis.signInClientBuilder.a(context, looper, new p(), null, null, null);
+        assertTrue(first instanceof SignInClient);
+        assertTrue(second instanceof SignInClient);
+        assertNotSame(first, second);
+        assertThrows(ClassCastException.class,
+                () -> SignInApis.signInClientBuilder.a(context, looper, new p(), "options", null, null));
+    }
+
+    @Test
+    public void defaultOptionsAskForNothing() {
+        SignInOptions options = SignInOptions.DEFAULT;
+        assertFalse(options.isOffline() || options.isForceRefresh() || options.isSilent() || options.isConsent());
+        assertNull(options.getIdToken());
+        assertNull(options.getAccountName());
+        assertNull(options.getExpirationTime());
+        assertNull(options.getIssuedAt());
+    }
+}
