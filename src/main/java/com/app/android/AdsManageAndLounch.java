@@ -101,8 +101,13 @@ public class AdsManageAndLounch extends AndroidApplication implements PlatformAc
     }
 
     public void openPlayStore() {
-        // Opens this app's own store page, built from the package name. rateApp uses it.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+        // Opens this app's own store page, built from the package name. rateApp uses it. Without a
+        // store app to open the link, a toast is shown instead.
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+        } catch (Exception unused) {
+            Toast.makeText(this, "Something wrong", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
@@ -127,6 +132,7 @@ public class AdsManageAndLounch extends AndroidApplication implements PlatformAc
         }
         if (interstitialAd != null) {
             interstitialAd.setAdListener(null);
+            interstitialAd.destroy();
             interstitialAd = null;
         }
         super.onDestroy();

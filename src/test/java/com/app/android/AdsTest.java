@@ -126,6 +126,10 @@ public class AdsTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         activity.openPrivacyPolicy();
         assertEquals("Something wrong", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        activity.rateApp();
+        assertEquals("Something wrong", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
