@@ -1,9 +1,9 @@
 package app.signin;
 
-import com.google.android.gms.common.api.k;
+import com.google.android.gms.common.api.Api;
 
 /**
- * Marker type that adds no members beyond those of k.
+ * Marker type that adds no members beyond those of Api.Client.
  */
-public interface SignInClient extends k {
+public interface SignInClient extends Api.Client {
 }

@@ -3,20 +3,18 @@ package app.signin;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.a_2;
-import com.google.android.gms.common.api.k;
-import com.google.android.gms.common.api.r;
-import com.google.android.gms.common.api.s;
-import com.google.android.gms.common.internal.p;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Builds the client for signInApi. options must be a SignInOptions or null; anything else makes
  * the cast throw ClassCastException.
  */
-final class SignInClientBuilder extends a_2 {
+final class SignInClientBuilder extends Api.AbstractClientBuilder {
 
     @Override
-    public final k a(Context context, Looper looper, p clientSettings, Object options, r connectionCallbacks, s connectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // The default options are only looked up; they are not handed to the client.
         if (((SignInOptions) options) == null) {
             SignInOptions defaultOptions = SignInOptions.DEFAULT;

@@ -2,12 +2,12 @@ package app.signin;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.api.h;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Immutable option set. The only instance is DEFAULT, because the sole constructor is private.
  */
-public final class SignInOptions implements h {
+public final class SignInOptions implements Api.ApiOptions.Optional {
     public static final SignInOptions DEFAULT = new SignInOptions();
 
     private final String accountName;

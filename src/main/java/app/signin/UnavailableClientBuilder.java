@@ -3,19 +3,17 @@ package app.signin;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.a_2;
-import com.google.android.gms.common.api.k;
-import com.google.android.gms.common.api.r;
-import com.google.android.gms.common.api.s;
-import com.google.android.gms.common.internal.p;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
- * Builder for the internal API. Every call to a throws NoSuchMethodError.
+ * Builder for the internal API. Every call to buildClient throws NoSuchMethodError.
  */
-final class UnavailableClientBuilder extends a_2 {
+final class UnavailableClientBuilder extends Api.AbstractClientBuilder {
 
     @Override
-    public final k a(Context context, Looper looper, p clientSettings, Object options, r connectionCallbacks, s connectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         throw new NoSuchMethodError();
     }
 

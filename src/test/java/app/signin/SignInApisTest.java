@@ -9,8 +9,8 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.k;
-import com.google.android.gms.common.internal.p;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +24,14 @@ public class SignInApisTest {
     public void builderMakesANewClientForDefaultOrNoOptionsOnly() {
         Context context = RuntimeEnvironment.getApplication();
         Looper looper = Looper.getMainLooper();
-        k first = SignInApis.signInClientBuilder.a(context, looper, new p(), SignInOptions.DEFAULT, null, null);
-        k second = SignInApis.signInClientBuilder.a(context, looper, new p(), null, null, null);
+        ClientSettings settings = new ClientSettings.Builder().build();
+        Api.Client first = SignInApis.signInClientBuilder.buildClient(context, looper, settings, SignInOptions.DEFAULT, null, null);
+        Api.Client second = SignInApis.signInClientBuilder.buildClient(context, looper, settings, null, null, null);
         assertTrue(first instanceof SignInClient);
         assertTrue(second instanceof SignInClient);
         assertNotSame(first, second);
         assertThrows(ClassCastException.class,
-                () -> SignInApis.signInClientBuilder.a(context, looper, new p(), "options", null, null));
+                () -> SignInApis.signInClientBuilder.buildClient(context, looper, settings, "options", null, null));
     }
 
     @Test

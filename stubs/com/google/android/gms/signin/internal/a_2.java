@@ -1,27 +1,132 @@
-// Stand-in for Google Play services' sign-in (a sign-in service, not rebuilt here): the sign-in client. It keeps what it is made with and connects to nothing.
+// Stand-in for Google Play services' sign-in client (a sign-in service, not rebuilt here). It keeps what it is made
+// with, connects to nothing and answers every Api.Client call as a client that is not connected.
 package com.google.android.gms.signin.internal;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 
 import app.signin.SignInClient;
 
-import com.google.android.gms.common.api.r;
-import com.google.android.gms.common.api.s;
-import com.google.android.gms.common.internal.p;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.Collections;
+import java.util.Set;
 
 public class a_2 implements SignInClient {
     final Context context;
     final Looper looper;
-    final p clientSettings;
-    final r connectionCallbacks;
-    final s connectionFailedListener;
+    final ClientSettings clientSettings;
+    final GoogleApiClient.ConnectionCallbacks connectionCallbacks;
+    final GoogleApiClient.OnConnectionFailedListener connectionFailedListener;
 
-    public a_2(Context context, Looper looper, p clientSettings, r connectionCallbacks, s connectionFailedListener) {
+    public a_2(Context context, Looper looper, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         this.context = context;
         this.looper = looper;
         this.clientSettings = clientSettings;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = connectionFailedListener;
+    }
+
+    @Override
+    public int getMinApkVersion() {
+        return 0;
+    }
+
+    @Override
+    public Intent getSignInIntent() {
+        return null;
+    }
+
+    @Override
+    public IBinder getServiceBrokerBinder() {
+        return null;
+    }
+
+    @Override
+    public String getEndpointPackageName() {
+        return null;
+    }
+
+    @Override
+    public String getLastDisconnectMessage() {
+        return null;
+    }
+
+    @Override
+    public Set<Scope> getScopesForConnectionlessNonSignIn() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
+    }
+
+    @Override
+    public void disconnect() {
+    }
+
+    @Override
+    public void disconnect(String reason) {
+    }
+
+    @Override
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+    }
+
+    @Override
+    public void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes) {
+    }
+
+    @Override
+    public void onUserSignOut(BaseGmsClient.SignOutCallbacks callbacks) {
+    }
+
+    @Override
+    public boolean isConnected() {
+        return false;
+    }
+
+    @Override
+    public boolean isConnecting() {
+        return false;
+    }
+
+    @Override
+    public boolean providesSignIn() {
+        return false;
+    }
+
+    @Override
+    public boolean requiresAccount() {
+        return false;
+    }
+
+    @Override
+    public boolean requiresGooglePlayServices() {
+        return false;
+    }
+
+    @Override
+    public boolean requiresSignIn() {
+        return false;
+    }
+
+    @Override
+    public Feature[] getAvailableFeatures() {
+        return new Feature[0];
+    }
+
+    @Override
+    public Feature[] getRequiredFeatures() {
+        return new Feature[0];
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Google Play services' sign-in (a sign-in service, not rebuilt here): a client's connection callbacks.
-package com.google.android.gms.common.api;
-
-public interface r {
-}
