@@ -3,7 +3,7 @@ package app.tasks;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.google.play.services.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executor;
 
