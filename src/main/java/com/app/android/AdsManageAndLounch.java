@@ -24,7 +24,7 @@ import com.unity3d.ads.UnityAds;
  */
 public class AdsManageAndLounch extends AndroidApplication implements PlatformActions {
 
-    MainGame adHelper;
+    MainGame game;
     AdView bannerView;
     InterstitialAd interstitialAd;
 
@@ -114,10 +114,10 @@ public class AdsManageAndLounch extends AndroidApplication implements PlatformAc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before BannerViewLoader looks up R.id.app.
+        // The layout must be set before GameViewLoader looks up R.id.app.
         setContentView(R.layout.main);
-        adHelper = new MainGame(this);
-        runOnUiThread(new BannerViewLoader(this));
+        game = new MainGame(this);
+        runOnUiThread(new GameViewLoader(this));
         loadInterstitial();
 
     }

@@ -11,7 +11,7 @@ import com.unity3d.ads.UnityAds;
 class UnityAdsListener implements IUnityAdsListener {
     final AdsManageAndLounch owner;
 
-    UnityAdsListener(AdsManageAndLounch owner, BannerViewLoader bannerViewLoader) {
+    UnityAdsListener(AdsManageAndLounch owner, GameViewLoader gameViewLoader) {
         this.owner = owner;
     }
 

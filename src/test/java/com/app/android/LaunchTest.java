@@ -35,7 +35,7 @@ public class LaunchTest {
         ViewGroup app = activity.findViewById(R.id.app);
         assertEquals(1, app.getChildCount());
         assertTrue(app.getChildAt(0) instanceof GLSurfaceView);
-        assertTrue(activity.adHelper != null);
+        assertTrue(activity.game != null);
         controller.pause().stop().destroy();
     }
 }

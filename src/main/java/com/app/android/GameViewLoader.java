@@ -6,13 +6,13 @@ import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.stunt.driver.pt.R;
 
 /**
- * Adds the libGDX game view for adHelper into R.id.app, so it needs the layout from onCreate.
+ * Adds the libGDX view of the owner's game into R.id.app, so it needs the layout from onCreate.
  * Immersive mode hides the system bars.
  */
-class BannerViewLoader implements Runnable {
+class GameViewLoader implements Runnable {
     final AdsManageAndLounch owner;
 
-    BannerViewLoader(AdsManageAndLounch owner) {
+    GameViewLoader(AdsManageAndLounch owner) {
         this.owner = owner;
     }
 
@@ -20,6 +20,6 @@ class BannerViewLoader implements Runnable {
     public void run() {
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
         config.useImmersiveMode = true;
-        ((ViewGroup) this.owner.findViewById(R.id.app)).addView(owner.initializeForView(this.owner.adHelper, config));
+        ((ViewGroup) this.owner.findViewById(R.id.app)).addView(owner.initializeForView(this.owner.game, config));
     }
 }
