@@ -64,7 +64,7 @@ public class AdsManageAndLounch extends AndroidApplication implements PlatformAc
     public void openPrivacyPolicy() {
         try {
             // If no activity can open the link, startActivity throws and a toast is shown instead.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://policy.example/privacypolicy.html")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://policy.example/privacypolicy.html")));
         } catch (Exception unused) {
             Toast.makeText(this, "Something wrong", Toast.LENGTH_SHORT).show();
         }
@@ -104,7 +104,7 @@ public class AdsManageAndLounch extends AndroidApplication implements PlatformAc
         // Opens this app's own store page, built from the package name. rateApp uses it. Without a
         // store app to open the link, a toast is shown instead.
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (Exception unused) {
             Toast.makeText(this, "Something wrong", Toast.LENGTH_SHORT).show();
         }

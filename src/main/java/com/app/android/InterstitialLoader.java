@@ -1,7 +1,5 @@
 package com.app.android;
 
-import android.view.ViewGroup;
-
 import com.facebook.ads.InterstitialAd;
 import com.stunt.driver.pt.R;
 
@@ -20,7 +18,7 @@ class InterstitialLoader implements Runnable {
         this.owner.interstitialAd = new InterstitialAd(this.owner, this.owner.getString(R.string.fbfull));
         // The listener is set before loadAd so load errors reach InterstitialListener.
         this.owner.interstitialAd.setAdListener(new InterstitialListener(this));
-        this.owner.loadBanner(this.owner, (ViewGroup) this.owner.findViewById(com.pmads.R.id.blocking));
+        this.owner.loadBanner(this.owner, this.owner.findViewById(com.pmads.R.id.blocking));
         this.owner.interstitialAd.loadAd();
     }
 }

@@ -19,7 +19,7 @@ class InterstitialShower implements Runnable {
         if (this.owner.interstitialAd != null) {
             if (this.owner.interstitialAd.isAdLoaded()) {
                 this.owner.interstitialAd.show();
-            } else if (!this.owner.interstitialAd.isAdLoaded()) {
+            } else {
                 this.owner.interstitialAd.loadAd();
             }
         } else if (UnityAds.isReady("video")) {
