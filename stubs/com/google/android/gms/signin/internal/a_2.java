@@ -1,5 +1,5 @@
-// Stand-in for Google Play services' sign-in client (a sign-in service, not rebuilt here). It keeps what it is made
-// with, connects to nothing and answers every Api.Client call as a client that is not connected.
+// Stand-in for Google Play services' sign-in client (a sign-in service, not rebuilt here). It connects to nothing
+// and answers every Api.Client call as a client that is not connected.
 package com.google.android.gms.signin.internal;
 
 import android.content.Context;
@@ -22,18 +22,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public class a_2 implements SignInClient {
-    final Context context;
-    final Looper looper;
-    final ClientSettings clientSettings;
-    final GoogleApiClient.ConnectionCallbacks connectionCallbacks;
-    final GoogleApiClient.OnConnectionFailedListener connectionFailedListener;
-
     public a_2(Context context, Looper looper, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
-        this.context = context;
-        this.looper = looper;
-        this.clientSettings = clientSettings;
-        this.connectionCallbacks = connectionCallbacks;
-        this.connectionFailedListener = connectionFailedListener;
     }
 
     @Override
